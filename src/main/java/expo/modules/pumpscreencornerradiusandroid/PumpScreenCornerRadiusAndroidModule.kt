@@ -63,11 +63,8 @@ class PumpScreenCornerRadiusAndroidModule : Module() {
                 }
               }
             } else {
-              (0..3).firstNotNullOfOrNull { position ->
-                rootInsets.getRoundedCorner(position)?.also {
-                  FS.log_d("PumpScreenCornerRadius", "Found corner at position $position")
-                }
-              }
+              // WindowInsets.getRoundedCorner came in API 31; API 30 has no rounded corners to read
+              null
             }
 
           if (corners == null) {
@@ -191,9 +188,8 @@ class PumpScreenCornerRadiusAndroidModule : Module() {
           insets.getRoundedCorner(position)
         }
       } else {
-        (0..3).firstNotNullOfOrNull { position ->
-          insets.getRoundedCorner(position)
-        }
+        // WindowInsets.getRoundedCorner came in API 31; API 30 has no rounded corners to read
+        null
       }
 
     return corner?.let {

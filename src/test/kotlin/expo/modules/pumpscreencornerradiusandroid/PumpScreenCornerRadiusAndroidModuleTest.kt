@@ -1,6 +1,7 @@
 package expo.modules.pumpscreencornerradiusandroid
 
 import android.app.Activity
+import android.os.Build
 import expo.modules.kotlin.Promise
 import expo.modules.kotlin.modules.Module
 import org.junit.Assert.assertEquals
@@ -9,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 
 /** Through the module as the example host joins it, on a 440 dpi screen (density 2.75). */
 @RunWith(RobolectricTestRunner::class)
@@ -61,6 +63,19 @@ class PumpScreenCornerRadiusAndroidModuleTest {
     val module = hostModule(resumedActivity(0, 110, 0, 55))
     assertEquals(40.0, getCornerRadius(module) as Double, 1e-5)
     assertEquals(40.0, getCornerRadiusAsync(module) as Double, 1e-5)
+  }
+
+  @Test
+  fun api30WithoutTheRoundedCornerApiGivesZero() {
+    val module = hostModule(resumedActivity(120, 120, 120, 120))
+    val sdk = Build.VERSION.SDK_INT
+    ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.R)
+    try {
+      assertEquals(0.0, getCornerRadius(module))
+      assertEquals(0.0, getCornerRadiusAsync(module))
+    } finally {
+      ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+    }
   }
 
   @Test
