@@ -24,7 +24,7 @@ class PumpScreenCornerRadiusAndroidModule : Module() {
   internal fun getActivity(): Activity? = appContext?.activityProvider?.currentActivity
 
   /**
-   * Returns the radius in dp of the first rounded screen corner found, or 0.0 on API below 30, on
+   * Returns the radius in dp of the first rounded screen corner found, or 0.0 on API below 31, on
    * a missing activity, window or insets, when no corner is rounded, or on any exception.
    */
   private fun getScreenCornerRadius(): Double {
