@@ -2,6 +2,7 @@ package expo.modules.pumpscreencornerradiusandroid
 
 import android.app.Activity
 import android.os.Build
+import android.view.RoundedCorner
 import com.fullstory.FS
 import expo.modules.kotlin.Promise
 import expo.modules.kotlin.modules.Module
@@ -55,9 +56,13 @@ class PumpScreenCornerRadiusAndroidModule : Module() {
           // Take the first of the four screen corners that reports a rounded corner
           val corners =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-              // Positions 0 to 3 are the RoundedCorner corner constants, tried in order; only the
-              // first non-null corner is used.
-              listOf(0, 1, 2, 3).firstNotNullOfOrNull { position ->
+              // The four corner positions are tried in order; only the first non-null corner is used.
+              listOf(
+                RoundedCorner.POSITION_TOP_LEFT,
+                RoundedCorner.POSITION_TOP_RIGHT,
+                RoundedCorner.POSITION_BOTTOM_RIGHT,
+                RoundedCorner.POSITION_BOTTOM_LEFT,
+              ).firstNotNullOfOrNull { position ->
                 rootInsets.getRoundedCorner(position)?.also {
                   FS.log_d("PumpScreenCornerRadius", "Found corner at position $position")
                 }
@@ -184,7 +189,12 @@ class PumpScreenCornerRadiusAndroidModule : Module() {
   ): Double {
     val corner =
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-        listOf(0, 1, 2, 3).firstNotNullOfOrNull { position ->
+        listOf(
+          RoundedCorner.POSITION_TOP_LEFT,
+          RoundedCorner.POSITION_TOP_RIGHT,
+          RoundedCorner.POSITION_BOTTOM_RIGHT,
+          RoundedCorner.POSITION_BOTTOM_LEFT,
+        ).firstNotNullOfOrNull { position ->
           insets.getRoundedCorner(position)
         }
       } else {
