@@ -54,7 +54,7 @@ class PumpScreenCornerRadiusAndroidModule : Module() {
           }
 
           // Take the first of the four screen corners that reports a rounded corner
-          val corners =
+          val corner =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
               // The four corner positions are tried in order; only the first non-null corner is used.
               listOf(
@@ -72,12 +72,12 @@ class PumpScreenCornerRadiusAndroidModule : Module() {
               null
             }
 
-          if (corners == null) {
+          if (corner == null) {
             FS.log_w("PumpScreenCornerRadius", "RoundedCorner is null for all positions")
             return 0.0
           }
 
-          val radius = corners.radius
+          val radius = corner.radius
           // A zero radius is treated the same as having no rounded corner.
           if (radius == 0) {
             FS.log_w("PumpScreenCornerRadius", "Corner radius is 0 pixels")
