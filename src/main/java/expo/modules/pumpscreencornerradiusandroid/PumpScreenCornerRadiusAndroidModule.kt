@@ -117,8 +117,7 @@ class PumpScreenCornerRadiusAndroidModule : Module() {
     }
 
     try {
-      val window = activity.window
-      val decorView = window?.decorView
+      val decorView = activity.window?.decorView
       if (decorView == null) {
         promise.resolve(0.0)
         return
@@ -155,8 +154,7 @@ class PumpScreenCornerRadiusAndroidModule : Module() {
 
               val currentInsets = decorView.rootWindowInsets
               if (currentInsets != null) {
-                val radiusDp = extractDpFromInsets(currentInsets, decorView)
-                promise.resolve(radiusDp)
+                promise.resolve(extractDpFromInsets(currentInsets, decorView))
               } else {
                 promise.resolve(0.0)
               }
