@@ -22,6 +22,15 @@ class PumpScreenCornerRadiusAndroidModule : Module() {
       }
     }
 
+  // The four screen corners in the order they are tried
+  private val cornerPositions =
+    listOf(
+      RoundedCorner.POSITION_TOP_LEFT,
+      RoundedCorner.POSITION_TOP_RIGHT,
+      RoundedCorner.POSITION_BOTTOM_RIGHT,
+      RoundedCorner.POSITION_BOTTOM_LEFT,
+    )
+
   internal fun getActivity(): Activity? = appContext?.activityProvider?.currentActivity
 
   /**
@@ -57,12 +66,7 @@ class PumpScreenCornerRadiusAndroidModule : Module() {
           val corner =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
               // The four corner positions are tried in order; only the first non-null corner is used.
-              listOf(
-                RoundedCorner.POSITION_TOP_LEFT,
-                RoundedCorner.POSITION_TOP_RIGHT,
-                RoundedCorner.POSITION_BOTTOM_RIGHT,
-                RoundedCorner.POSITION_BOTTOM_LEFT,
-              ).firstNotNullOfOrNull { position ->
+              cornerPositions.firstNotNullOfOrNull { position ->
                 rootInsets.getRoundedCorner(position)?.also {
                   FS.log_d("PumpScreenCornerRadius", "Found corner at position $position")
                 }
@@ -187,12 +191,7 @@ class PumpScreenCornerRadiusAndroidModule : Module() {
   ): Double {
     val corner =
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-        listOf(
-          RoundedCorner.POSITION_TOP_LEFT,
-          RoundedCorner.POSITION_TOP_RIGHT,
-          RoundedCorner.POSITION_BOTTOM_RIGHT,
-          RoundedCorner.POSITION_BOTTOM_LEFT,
-        ).firstNotNullOfOrNull { position ->
+        cornerPositions.firstNotNullOfOrNull { position ->
           insets.getRoundedCorner(position)
         }
       } else {
