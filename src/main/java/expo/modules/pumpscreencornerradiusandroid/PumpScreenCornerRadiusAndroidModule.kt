@@ -65,7 +65,6 @@ class PumpScreenCornerRadiusAndroidModule : Module() {
           // Take the first of the four screen corners that reports a rounded corner
           val corner =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-              // The four corner positions are tried in order; only the first non-null corner is used.
               cornerPositions.firstNotNullOfOrNull { position ->
                 rootInsets.getRoundedCorner(position)?.also {
                   FS.log_d("PumpScreenCornerRadius", "Found corner at position $position")
